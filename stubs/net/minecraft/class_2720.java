@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's resource pack packet.
+package net.minecraft;
+
+public class class_2720 {
+
+}
