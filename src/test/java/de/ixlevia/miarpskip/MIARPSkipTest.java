@@ -12,7 +12,7 @@ public class MIARPSkipTest {
         class_310.main(new String[] {"mineinabyss.com.example.org"});
         assertNull(class_310.server.policy);
         class_310.main(new String[] {"MineInAbyss.com:25565"});
-        assertEquals(class_642.class_643.field_3764, class_310.server.policy);
+        assertEquals(class_642.class_643.field_3767, class_310.server.policy);
     }
 
 }
