@@ -25,7 +25,7 @@ public class MixinClientPlayNetworkHandler {
         class_642 s = class_310.method_1551().method_1558();
         // method_1558 may return null. Only addresses accepted by skipForIp are changed and
         // logged.
-        if ((s != null) && PackPromptSkipHandler.skipForIp(s.field_3761)) {
+        if (s != null && PackPromptSkipHandler.skipForIp(s.field_3761)) {
             s.method_2995(class_642.class_643.field_3767);
             MIARPSkip.LOGGER.info("#### Resource pack prompt skipped for MineInAbyss server: " + s.field_3761);
         }
