@@ -11,7 +11,7 @@ public class class_642 {
     }
 
     public enum class_643 {
-        field_3767, field_3764
+        field_3767
     }
 
 }
